@@ -1,0 +1,12 @@
+package io.dcloud.jianshipm;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "io.dcloud.jianshipm";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.19";
+  public static final int VERSION_CODE = 500;
+}
